@@ -1,0 +1,58 @@
+package net.mcreator.bettervanilla.item;
+
+import net.mcreator.bettervanilla.BetterVanillaModElements;
+import net.mcreator.bettervanilla.block.BlueStoneBlock;
+import net.mcreator.bettervanilla.itemgroup.BetterVanillaItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterVanillaModElements.ModElement.Tag
+public class BlueStoneHoeItem extends BetterVanillaModElements.ModElement {
+	/**
+	 * Must match "blue_stone_hoe" given to setRegistryName. Forge leaves the field null otherwise,
+	 * and before registration.
+	 */
+	@ObjectHolder("better_vanilla:blue_stone_hoe")
+	public static final Item block = null;
+
+	public BlueStoneHoeItem(BetterVanillaModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the sword, axe, pickaxe and shovel here, HoeItem's constructor takes no int after
+		// the tier, only the float -3f.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 240;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			// BlueStoneBlock.block is read only when this is called, not when the tier is built.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BlueStoneBlock.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
+		}.setRegistryName("blue_stone_hoe"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.bettervanilla.item;
+
+import net.mcreator.bettervanilla.BetterVanillaModElements;
+import net.mcreator.bettervanilla.block.GreenStoneBlock;
+import net.mcreator.bettervanilla.itemgroup.BetterVanillaItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterVanillaModElements.ModElement.Tag
+public class GreenStonePickaxeItem extends BetterVanillaModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "green_stone_pickaxe". The two names must
+	 * stay equal.
+	 */
+	@ObjectHolder("better_vanilla:green_stone_pickaxe")
+	public static final Item block = null;
+	public GreenStonePickaxeItem(BetterVanillaModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int then a float after the tier, like SwordItem; AxeItem here takes
+		// a float first.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 240;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				// GreenStoneBlock.block is read on each call, so a value set after this item is
+				// built is still seen.
+				return Ingredient.func_193369_a(new ItemStack(GreenStoneBlock.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
+		}
+		.setRegistryName("green_stone_pickaxe"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.bettervanilla.item;
+
+import net.mcreator.bettervanilla.BetterVanillaModElements;
+import net.mcreator.bettervanilla.block.PurpleStoneBlock;
+import net.mcreator.bettervanilla.itemgroup.BetterVanillaItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterVanillaModElements.ModElement.Tag
+public class PurpleStoneShovelItem extends BetterVanillaModElements.ModElement {
+	/**
+	 * Forge injects the registered item into this field; it stays null until item registration has
+	 * run.
+	 */
+	@ObjectHolder("better_vanilla:purple_stone_shovel")
+	public static final Item block = null;
+
+	public PurpleStoneShovelItem(BetterVanillaModElements instance) {
+		super(instance, 163);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage bonus is 1 plus the tier's 0, so 1; speed -3 on the player's base 4 gives 1 swing
+		// a second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			// tier: durability, efficiency, attack damage, harvest level, enchantability, repair material
+			public int func_200926_a() {
+				return 240;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				// Harvest level 1 is the stone tier.
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PurpleStoneBlock.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
+		}.setRegistryName("purple_stone_shovel"));
+	}
+}
