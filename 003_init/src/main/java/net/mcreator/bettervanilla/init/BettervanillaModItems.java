@@ -22,17 +22,23 @@ import net.mcreator.bettervanilla.item.IronShickaxeItem;
 import net.mcreator.bettervanilla.item.IronShieldItem;
 import net.mcreator.bettervanilla.item.NetheriteShickaxeItem;
 import net.mcreator.bettervanilla.item.NetheriteShieldItem;
+import net.mcreator.bettervanilla.item.NormalSpawnEggItem;
+import net.mcreator.bettervanilla.item.OnePartofAElytraItem;
 import net.mcreator.bettervanilla.item.RareBarbarianSwordItem;
 import net.mcreator.bettervanilla.item.RareBloodDaggerSwordItem;
 import net.mcreator.bettervanilla.item.RareCypheanDaoSwordItem;
 import net.mcreator.bettervanilla.item.RareRepairTabletItem;
 import net.mcreator.bettervanilla.item.RawIceniumItem;
+import net.mcreator.bettervanilla.item.SpawnerReactorItem;
 import net.mcreator.bettervanilla.item.StoneShickaxeItem;
 import net.mcreator.bettervanilla.item.SwallowSwordItem;
+import net.mcreator.bettervanilla.item.TurnedOffSpawnerReactorItem;
 import net.mcreator.bettervanilla.item.UncommonFirebirdSwallowItem;
 import net.mcreator.bettervanilla.item.UncommonMoonlightDaggerItem;
 import net.mcreator.bettervanilla.item.UncommonRepairTabletItem;
 import net.mcreator.bettervanilla.item.UncommonVineWeaveSwordItem;
+import net.mcreator.bettervanilla.item.UnfinishedTotemItem;
+import net.mcreator.bettervanilla.item.UnfinishedTridentItem;
 import net.mcreator.bettervanilla.item.WoodenShickaxeItem;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
@@ -320,6 +326,15 @@ public class BettervanillaModItems {
 	public static final RegistryObject<Item> JAIGA_SLAB = block(BettervanillaModBlocks.JAIGA_SLAB);
 	public static final RegistryObject<Item> JAIGA_FENCE = block(BettervanillaModBlocks.JAIGA_FENCE);
 	public static final RegistryObject<Item> JAIGA_FENCE_GATE = block(BettervanillaModBlocks.JAIGA_FENCE_GATE);
+	/**
+	 * Saved worlds store these ids, so renaming one leaves existing stacks unresolved.
+	 */
+	public static final RegistryObject<Item> NORMAL_SPAWN_EGG = REGISTRY.register("normal_spawn_egg", () -> new NormalSpawnEggItem());
+	public static final RegistryObject<Item> SPAWNER_REACTOR = REGISTRY.register("spawner_reactor", () -> new SpawnerReactorItem());
+	public static final RegistryObject<Item> TURNED_OFF_SPAWNER_REACTOR = REGISTRY.register("turned_off_spawner_reactor", () -> new TurnedOffSpawnerReactorItem());
+	public static final RegistryObject<Item> UNFINISHED_TRIDENT = REGISTRY.register("unfinished_trident", () -> new UnfinishedTridentItem());
+	public static final RegistryObject<Item> UNFINISHED_TOTEM = REGISTRY.register("unfinished_totem", () -> new UnfinishedTotemItem());
+	public static final RegistryObject<Item> ONE_PARTOF_A_ELYTRA = REGISTRY.register("one_partof_a_elytra", () -> new OnePartofAElytraItem());
 
 	/**
 	 * Registers a plain BlockItem with default properties for a block from BettervanillaModBlocks.

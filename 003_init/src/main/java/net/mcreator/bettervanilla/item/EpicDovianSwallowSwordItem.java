@@ -1,0 +1,12 @@
+package net.mcreator.bettervanilla.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class EpicDovianSwallowSwordItem extends SwordItem {
+	public EpicDovianSwallowSwordItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties().m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bettervanilla.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class GoldShickaxeItem extends PickaxeItem {
+	public GoldShickaxeItem() {
+		super(Tiers.GOLD, 1, -2.8f, new Item.Properties());
+	}
+}

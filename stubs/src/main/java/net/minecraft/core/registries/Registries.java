@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (no registry serves it): the keys of the vanilla registries that the mod names.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = new ResourceKey<>("minecraft:root", "minecraft:creative_mode_tab");
+}

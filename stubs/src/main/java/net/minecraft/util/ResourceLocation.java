@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.15.2 (no registry serves it): a namespaced id; no namespace means minecraft.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String id) {
+		int colon = id.indexOf(':');
+		this.namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
+		this.path = id.substring(colon + 1);
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation r && r.toString().equals(toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+}

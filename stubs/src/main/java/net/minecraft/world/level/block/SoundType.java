@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1 (no registry serves it): a block's sound set.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType("wood");
+	public static final SoundType f_56742_ = new SoundType("stone");
+	public static final SoundType f_56740_ = new SoundType("grass");
+	public static final SoundType f_56746_ = new SoundType("sand");
+	public static final SoundType f_56758_ = new SoundType("crop");
+	private final String name;
+
+	private SoundType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

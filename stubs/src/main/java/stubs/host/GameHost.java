@@ -1,0 +1,1 @@
+package stubs.host; public class GameHost { public static void main(String[] a) {} }
