@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (no registry serves it): a living entity: it keeps the food it ate and its active effects.
+// Stand-in for Minecraft 1.15.2 (no registry serves it): a living entity: it adds up the food values it ate and keeps its active effects.
 package net.minecraft.entity;
 
 import java.util.LinkedHashMap;
@@ -23,7 +23,7 @@ public class LivingEntity extends Entity {
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		Food food = stack.getItem().func_219967_s();
 		foodLevel += food.func_221466_a();
-		saturationLevel += food.func_221466_a() * food.func_221469_b() * 2.0F;
+		saturationLevel += food.func_221469_b();
 		stack.shrink(1);
 		return stack;
 	}
