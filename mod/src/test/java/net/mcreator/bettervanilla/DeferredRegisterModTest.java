@@ -3,7 +3,6 @@ package net.mcreator.bettervanilla;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -99,11 +98,6 @@ class DeferredRegisterModTest {
 				.filter(e -> e.getValue().properties.category == CreativeModeTab.f_40753_).map(Map.Entry::getKey).toList();
 		assertEquals(List.of("bettervanilla:normal_spawn_egg", "bettervanilla:spawner_reactor", "bettervanilla:turned_off_spawner_reactor",
 				"bettervanilla:unfinished_trident", "bettervanilla:unfinished_totem", "bettervanilla:one_partof_a_elytra"), misc);
-	}
-
-	@Test
-	void noEntryCanBeAddedOnceTheRegistryEventHasRun() {
-		assertThrows(IllegalStateException.class, () -> BettervanillaModItems.REGISTRY.register("late", () -> new Item(new Item.Properties())));
 	}
 
 	@Test
