@@ -94,11 +94,15 @@ public class GameHost {
 		while (modIds.find())
 			modBuses.put(modIds.group(1), new EventBus());
 		ModFileScanData scanData = new ModFileScanData();
+		List<Field> holders = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 				String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
 				Class<?> clazz = Class.forName(name, false, loader);
 				classes.add(clazz);
+				for (Field field : clazz.getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
+						holders.add(field);
 				for (var annotation : clazz.getDeclaredAnnotations())
 					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
 			}
@@ -117,12 +121,15 @@ public class GameHost {
 			ModLoadingContext.get().setActive(modId, modBuses.get(modId));
 			modClass.getConstructor().newInstance();
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		postAll(new RegistryEvent.Register<>(net.minecraft.block.Block.class, blocks), new RegisterEvent(key(ForgeRegistries.BLOCKS), ForgeRegistries.BLOCKS));
-		fillObjectHolders();
+		fillObjectHolders(unsafe, holders);
 		postAll(new RegistryEvent.Register<>(Item.class, items), new RegisterEvent(key(ForgeRegistries.ITEMS), ForgeRegistries.ITEMS));
-		fillObjectHolders();
+		fillObjectHolders(unsafe, holders);
 		postAll(new RegistryEvent.Register<>(Biome.class, biomes), new RegisterEvent(Registries.f_279569_, tabs));
-		fillObjectHolders();
+		fillObjectHolders(unsafe, holders);
 		postAll(new FMLCommonSetupEvent());
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		postAll(clientSetup);
@@ -150,21 +157,13 @@ public class GameHost {
 		}
 	}
 
-	private void fillObjectHolders() throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Class<?> clazz : classes)
-			for (Field field : clazz.getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(field.getModifiers()))
-					continue;
-				for (IForgeRegistry<?> registry : List.of(blocks, items, biomes)) {
-					Object value = registry.getEntries().get(holder.value());
-					if (field.getType().isInstance(value)) {
-						Class.forName(clazz.getName(), true, clazz.getClassLoader());
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-					}
+	private void fillObjectHolders(Unsafe unsafe, List<Field> holders) throws Exception {
+		for (Field field : holders)
+			for (IForgeRegistry<?> registry : List.of(blocks, items, biomes)) {
+				Object value = registry.getEntries().get(field.getAnnotation(ObjectHolder.class).value());
+				if (field.getType().isInstance(value)) {
+					Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				}
 			}
 	}
@@ -272,14 +271,14 @@ public class GameHost {
 				+ (item instanceof net.minecraft.world.item.BlockItem blockItem ? ", places " + id(blockItem.block.m_5456_()) : "");
 	}
 
-	private static String id(net.minecraft.world.item.Item item) {
+	public static String id(net.minecraft.world.item.Item item) {
 		for (Map.Entry<String, net.minecraft.world.item.Item> entry : ForgeRegistries.ITEMS.getEntries().entrySet())
 			if (entry.getValue() == item)
 				return entry.getKey();
 		return null;
 	}
 
-	private static String kind(Class<?> clazz) {
+	public static String kind(Class<?> clazz) {
 		while (!clazz.getName().startsWith("net.minecraft."))
 			clazz = clazz.getSuperclass();
 		return clazz.getSimpleName();

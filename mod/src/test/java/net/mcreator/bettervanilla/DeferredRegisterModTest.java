@@ -42,16 +42,6 @@ import stubs.host.GameHost;
 class DeferredRegisterModTest {
 	private static final GameHost HOST = Game.HOST;
 
-	private static String kind(Class<?> clazz) {
-		while (!clazz.getName().startsWith("net.minecraft."))
-			clazz = clazz.getSuperclass();
-		return clazz.getSimpleName();
-	}
-
-	private static String id(Item item) {
-		return ForgeRegistries.ITEMS.getEntries().entrySet().stream().filter(e -> e.getValue() == item).findFirst().orElseThrow().getKey();
-	}
-
 	@Test
 	void everyBlockIsRegisteredAsTheKindItsNameImplies() {
 		Map<String, Block> blocks = ForgeRegistries.BLOCKS.getEntries();
@@ -59,7 +49,7 @@ class DeferredRegisterModTest {
 		Map<String, Integer> kinds = new TreeMap<>();
 		blocks.forEach((id, block) -> {
 			assertTrue(id.startsWith("bettervanilla:"), id);
-			kinds.merge(kind(block.getClass()), 1, Integer::sum);
+			kinds.merge(GameHost.kind(block.getClass()), 1, Integer::sum);
 			if (id.endsWith("_stairs"))
 				assertTrue(block instanceof StairBlock, id);
 			if (id.endsWith("_slab"))
@@ -87,8 +77,8 @@ class DeferredRegisterModTest {
 					item instanceof DoubleHighBlockItem, id);
 		});
 		assertEquals(179 + 34 + 3 + 6, ForgeRegistries.ITEMS.getEntries().size());
-		assertEquals("ArmorItem", kind(BettervanillaModItems.ICENIUM_ARMOR_BOOTS.get().getClass()));
-		assertEquals("ShieldItem", kind(BettervanillaModItems.NETHERITE_SHIELD.get().getClass()));
+		assertEquals("ArmorItem", GameHost.kind(BettervanillaModItems.ICENIUM_ARMOR_BOOTS.get().getClass()));
+		assertEquals("ShieldItem", GameHost.kind(BettervanillaModItems.NETHERITE_SHIELD.get().getClass()));
 		assertEquals(Rarity.EPIC, BettervanillaModItems.EPIC_DAO_SWORD.get().properties.rarity);
 		Item reactor = BettervanillaModItems.TURNED_OFF_SPAWNER_REACTOR.get();
 		assertEquals(Rarity.RARE, reactor.properties.rarity);
@@ -104,7 +94,7 @@ class DeferredRegisterModTest {
 	void eachVanillaTabGetsExactlyItsEntriesInOrder() {
 		Map<ResourceKey<CreativeModeTab>, String> expected = TABS;
 		HOST.tabContents.forEach((tab, entries) -> assertEquals(expected.getOrDefault(tab, ""),
-				String.join(" ", entries.stream().map(item -> id(item).substring("bettervanilla:".length())).toList()), tab.toString()));
+				String.join(" ", entries.stream().map(item -> GameHost.id(item).substring("bettervanilla:".length())).toList()), tab.toString()));
 		assertTrue(HOST.tabContents.keySet().containsAll(expected.keySet()));
 	}
 
@@ -121,9 +111,9 @@ class DeferredRegisterModTest {
 	@Test
 	void grassesAmmophilaAndThreeLeavesAreTintedAndOnlyThreeItems() {
 		assertEquals(List.of("grass_2", "grass_3", "grass_4", "grass_5", "grass_6", "cedar_leaves", "palm_leaves", "ammophila", "jaiga_leaves"),
-				HOST.blockColors.colors.keySet().stream().map(block -> id(block.m_5456_()).substring("bettervanilla:".length())).toList());
+				HOST.blockColors.colors.keySet().stream().map(block -> GameHost.id(block.m_5456_()).substring("bettervanilla:".length())).toList());
 		assertEquals(List.of("cedar_leaves", "palm_leaves", "ammophila"),
-				HOST.itemColors.colors.keySet().stream().map(item -> id(item).substring("bettervanilla:".length())).toList());
+				HOST.itemColors.colors.keySet().stream().map(item -> GameHost.id(item).substring("bettervanilla:".length())).toList());
 		Block grass = BettervanillaModBlocks.GRASS_2.get();
 		Block leaves = BettervanillaModBlocks.JAIGA_LEAVES.get();
 		assertTrue(HOST.blockColors.colors.get(grass).m_92566_(grass.m_49966_(), null, null, 0)
