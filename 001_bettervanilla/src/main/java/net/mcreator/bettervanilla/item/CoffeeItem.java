@@ -42,7 +42,7 @@ public class CoffeeItem extends BetterVanillaModElements.ModElement {
 
 		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
-			// DRINK, unlike the EAT returned by the other foods here.
+			// DRINK, like the energy drink and water bottle; the other foods here return EAT.
 			return UseAction.DRINK;
 		}
 

@@ -46,7 +46,7 @@ public class PurpleKnifeItem extends BetterVanillaModElements.ModElement {
 			}
 
 			public int func_200927_e() {
-				// Enchantability 10, lower than the 16 of the other purple tools.
+				// Enchantability 10, lower than the 14 or 16 of the other purple tools.
 				return 10;
 			}
 

@@ -25,7 +25,7 @@ public class StoneBattleAxeItem extends BetterVanillaModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Built lazily, and every tier value is constant. The -3.3f speed argument adds to the
-		// base 4.0, giving 0.7, slower than any other weapon here.
+		// base 4.0, giving 0.7, slower than the stone knife.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 180;

@@ -25,7 +25,7 @@ public class StoneHammerItem extends BetterVanillaModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers construction, and the empty braces override nothing. The -3.4f speed
-		// argument adds to the base 4.0, giving 0.6, the slowest weapon here.
+		// argument adds to the base 4.0, giving 0.6, the slowest of the stone weapons.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 300;
