@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import stubs.host.GameHost;
 
 /**
- * The bettervanilla mod (002_bettervanilla and 003_init) as the stand-in game loads it, beside better_vanilla.
+ * The bettervanilla mod (BettervanillaMod) as the stand-in game loads it, beside better_vanilla.
  */
 class DeferredRegisterModTest {
 	private static final GameHost HOST = Game.HOST;

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import stubs.host.GameHost;
 
 /**
- * The better_vanilla mod (001_bettervanilla) as the stand-in game loads it.
+ * The better_vanilla mod (BetterVanillaMod) as the stand-in game loads it.
  */
 class ElementsModTest {
 	private static final GameHost HOST = Game.HOST;
