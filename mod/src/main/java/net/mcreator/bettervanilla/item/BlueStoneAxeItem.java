@@ -51,7 +51,7 @@ public class BlueStoneAxeItem extends BetterVanillaModElements.ModElement {
 			// This runs on each call, not when the tier is created. BlueStoneBlock.block is read
 			// then, so an unfilled holder at tier creation does no harm.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueStoneBlock.block, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("blue_stone_axe"));

@@ -50,7 +50,7 @@ public class BlueStoneHoeItem extends BetterVanillaModElements.ModElement {
 
 			// BlueStoneBlock.block is read only when this is called, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueStoneBlock.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("blue_stone_hoe"));

@@ -33,7 +33,7 @@ public class BlueStoneScissorsItem extends BetterVanillaModElements.ModElement {
 
 			@Override
 			public float func_150893_a(ItemStack itemstack, BlockState state) {
-				return 5F;
+				return 5f;
 			}
 		}.setRegistryName("blue_stone_scissors"));
 	}

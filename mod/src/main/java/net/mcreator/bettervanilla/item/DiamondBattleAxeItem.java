@@ -51,7 +51,7 @@ public class DiamondBattleAxeItem extends BetterVanillaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is the vanilla Items.field_151045_i, so unlike the blue stone
 				// tiers it does not depend on a mod holder field being filled.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("diamond_battle_axe"));

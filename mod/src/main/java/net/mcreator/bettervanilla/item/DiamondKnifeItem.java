@@ -48,7 +48,7 @@ public class DiamondKnifeItem extends BetterVanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}

@@ -28,8 +28,8 @@ public class DiamondScissorsItem extends BetterVanillaModElements.ModElement {
 			}
 
 			// Returns 8 for every block state; the state argument is never read.
-			public float func_150893_a(ItemStack itemstack, BlockState par1Block) {
-				return (float) 8;
+			public float func_150893_a(ItemStack itemstack, BlockState state) {
+				return 8f;
 			}
 		}.setRegistryName("diamond_scissors"));
 	}

@@ -46,7 +46,7 @@ public class EnergyDrinkItem extends BetterVanillaModElements.ModElement {
 			return 20;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 

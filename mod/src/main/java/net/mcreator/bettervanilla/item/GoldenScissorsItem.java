@@ -29,8 +29,8 @@ public class GoldenScissorsItem extends BetterVanillaModElements.ModElement {
 
 			// Returns 10 for any block state, above the diamond scissors' 8. The state is not
 			// read.
-			public float func_150893_a(ItemStack itemstack, BlockState par1Block) {
-				return (float) 10;
+			public float func_150893_a(ItemStack itemstack, BlockState state) {
+				return 10f;
 			}
 		}.setRegistryName("golden_scissors"));
 	}

@@ -48,7 +48,7 @@ public class GreenStoneAxeItem extends BetterVanillaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GreenStoneBlock.block is read on each call, not when the tier is built. A value
 				// set after this item's construction is still seen.
-				return Ingredient.func_193369_a(new ItemStack(GreenStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenStoneBlock.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}

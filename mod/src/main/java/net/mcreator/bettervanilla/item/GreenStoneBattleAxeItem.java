@@ -49,7 +49,7 @@ public class GreenStoneBattleAxeItem extends BetterVanillaModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The static GreenStoneBlock.block is read at call time. The ingredient reflects
 				// its current value, not the value it held when the item was built.
-				return Ingredient.func_193369_a(new ItemStack(GreenStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenStoneBlock.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}

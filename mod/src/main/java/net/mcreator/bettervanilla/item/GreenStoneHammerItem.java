@@ -48,7 +48,7 @@ public class GreenStoneHammerItem extends BetterVanillaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GreenStoneBlock.block is read on every call. A value assigned after the item was
 				// built is still picked up.
-				return Ingredient.func_193369_a(new ItemStack(GreenStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenStoneBlock.block, 1));
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}

@@ -48,7 +48,7 @@ public class GreenStoneHoeItem extends BetterVanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreenStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenStoneBlock.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}

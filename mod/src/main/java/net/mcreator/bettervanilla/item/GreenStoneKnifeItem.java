@@ -50,7 +50,7 @@ public class GreenStoneKnifeItem extends BetterVanillaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GreenStoneBlock.block is read at call time, not captured when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(GreenStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenStoneBlock.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}

@@ -50,7 +50,7 @@ public class GreenStonePickaxeItem extends BetterVanillaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GreenStoneBlock.block is read on each call, so a value set after this item is
 				// built is still seen.
-				return Ingredient.func_193369_a(new ItemStack(GreenStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenStoneBlock.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}

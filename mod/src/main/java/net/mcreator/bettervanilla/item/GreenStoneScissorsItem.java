@@ -34,7 +34,7 @@ public class GreenStoneScissorsItem extends BetterVanillaModElements.ModElement 
 
 			// Same value for every stack and block state; both parameters are ignored.
 			@Override
-			public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			public float func_150893_a(ItemStack itemstack, BlockState state) {
 				return 5f;
 			}
 		}.setRegistryName("green_stone_scissors"));

@@ -50,7 +50,7 @@ public class GreenStoneShovelItem extends BetterVanillaModElements.ModElement {
 			// Reads GreenStoneBlock.block on each call, so it sees the field's value then, not
 			// when the item is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreenStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenStoneBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("green_stone_shovel"));

@@ -45,7 +45,7 @@ public class GreenStoneSwordItem extends BetterVanillaModElements.ModElement {
 					}
 					// Reads GreenStoneBlock.block on each call, not when the item is constructed.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(GreenStoneBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(GreenStoneBlock.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 				}.setRegistryName("green_stone_sword"));

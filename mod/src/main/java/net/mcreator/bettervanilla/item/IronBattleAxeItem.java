@@ -50,7 +50,7 @@ public class IronBattleAxeItem extends BetterVanillaModElements.ModElement {
 
 			// Each call builds a new single-item Ingredient.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("iron_battle_axe"));

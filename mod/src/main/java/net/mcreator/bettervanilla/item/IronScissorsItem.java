@@ -31,7 +31,7 @@ public class IronScissorsItem extends BetterVanillaModElements.ModElement {
 			// Constant for every stack and block state: 6f here, against 5f on the green and
 			// orange stone scissors.
 			@Override
-			public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			public float func_150893_a(ItemStack itemstack, BlockState state) {
 				return 6f;
 			}
 		}.setRegistryName("iron_scissors"));

@@ -50,7 +50,7 @@ public class OrangeHammerItem extends BetterVanillaModElements.ModElement {
 					// Reads OrangeStoneBlock.block on each call, rather than when the item is
 					// built.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(OrangeStoneBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OrangeStoneBlock.block, 1));
 					}
 				}, 3, -3.4f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 				}.setRegistryName("orange_hammer"));

@@ -50,7 +50,7 @@ public class OrangeKnifeItem extends BetterVanillaModElements.ModElement {
 
 			// Reads OrangeStoneBlock.block on each call, not at construction.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OrangeStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrangeStoneBlock.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("orange_knife"));

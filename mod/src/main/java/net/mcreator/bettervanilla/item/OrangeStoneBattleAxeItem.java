@@ -50,7 +50,7 @@ public class OrangeStoneBattleAxeItem extends BetterVanillaModElements.ModElemen
 
 					// Reads OrangeStoneBlock.block on each call, not when the item is built.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(OrangeStoneBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OrangeStoneBlock.block, 1));
 					}
 				}, 3, -3.3f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 				}.setRegistryName("orange_stone_battle_axe"));

@@ -50,7 +50,7 @@ public class OrangeStonePickaxeItem extends BetterVanillaModElements.ModElement 
 
 					// Reads OrangeStoneBlock.block on each call, not at construction.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(OrangeStoneBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OrangeStoneBlock.block, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 				}.setRegistryName("orange_stone_pickaxe"));

@@ -32,7 +32,7 @@ public class OrangeStoneScissorsItem extends BetterVanillaModElements.ModElement
 
 			// Constant for any stack and block state; the parameters are unused.
 			@Override
-			public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			public float func_150893_a(ItemStack itemstack, BlockState state) {
 				return 5f;
 			}
 		}.setRegistryName("orange_stone_scissors"));

@@ -49,7 +49,7 @@ public class OrangeStoneShovelItem extends BetterVanillaModElements.ModElement {
 
 					// Reads OrangeStoneBlock.block on each call, not when the item is built.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(OrangeStoneBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OrangeStoneBlock.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 				}.setRegistryName("orange_stone_shovel"));

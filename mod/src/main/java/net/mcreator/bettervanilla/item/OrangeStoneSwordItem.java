@@ -51,7 +51,7 @@ public class OrangeStoneSwordItem extends BetterVanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so the block holder is read at repair time.
-				return Ingredient.func_193369_a(new ItemStack(OrangeStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrangeStoneBlock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("orange_stone_sword"));

@@ -51,7 +51,7 @@ public class PurpleStoneAxeItem extends BetterVanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurpleStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurpleStoneBlock.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("purple_stone_axe"));

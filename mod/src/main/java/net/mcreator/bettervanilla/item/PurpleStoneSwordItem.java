@@ -51,7 +51,7 @@ public class PurpleStoneSwordItem extends BetterVanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Same stats as the orange stone sword; only this repair block differs.
-				return Ingredient.func_193369_a(new ItemStack(PurpleStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurpleStoneBlock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("purple_stone_sword"));

@@ -51,7 +51,7 @@ public class RedStoneBattleAxeItem extends BetterVanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Matches the purple stone battle axe in every value except this repair block.
-				return Ingredient.func_193369_a(new ItemStack(RedStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedStoneBlock.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("red_stone_battle_axe"));

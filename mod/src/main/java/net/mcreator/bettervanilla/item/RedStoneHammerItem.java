@@ -51,7 +51,7 @@ public class RedStoneHammerItem extends BetterVanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedStoneBlock.block, 1));
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("red_stone_hammer"));

@@ -51,7 +51,7 @@ public class RedStoneHoeItem extends BetterVanillaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so the block holder is read at repair time rather than at
 				// class load.
-				return Ingredient.func_193369_a(new ItemStack(RedStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedStoneBlock.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("red_stone_hoe"));

@@ -49,7 +49,7 @@ public class RedStonePickaxeItem extends BetterVanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads RedStoneBlock.block at call time, so it sees the injected block.
-				return Ingredient.func_193369_a(new ItemStack(RedStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedStoneBlock.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("red_stone_pickaxe"));

@@ -25,7 +25,7 @@ public class RedStoneScissorsItem extends BetterVanillaModElements.ModElement {
 		// The supplier builds a fresh anonymous ShearsItem each time it is called.
 		elements.items.add(() -> new ShearsItem(new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab).func_200918_c(220)) {
 			@Override
-			public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+			public float func_150893_a(ItemStack itemstack, BlockState state) {
 				// Both arguments are ignored, so every stack and block state gets 5. This replaces
 				// ShearsItem's own per-block result.
 				return 5;

@@ -49,7 +49,7 @@ public class RedStoneShovelItem extends BetterVanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RedStoneBlock.block is read on every call rather than stored.
-				return Ingredient.func_193369_a(new ItemStack(RedStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedStoneBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("red_stone_shovel"));

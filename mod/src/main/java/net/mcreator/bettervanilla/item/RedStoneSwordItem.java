@@ -49,7 +49,7 @@ public class RedStoneSwordItem extends BetterVanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RedStoneBlock.block is looked up on each call, not at class load.
-				return Ingredient.func_193369_a(new ItemStack(RedStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedStoneBlock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("red_stone_sword"));

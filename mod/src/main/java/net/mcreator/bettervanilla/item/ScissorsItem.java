@@ -25,7 +25,7 @@ public class ScissorsItem extends BetterVanillaModElements.ModElement {
 		// The supplier makes a new anonymous ShearsItem on each call.
 		elements.items.add(() -> new ShearsItem(new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab).func_200918_c(180)) {
 			@Override
-			public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+			public float func_150893_a(ItemStack itemstack, BlockState state) {
 				// Both arguments are ignored, so all blocks get 4 in place of ShearsItem's
 				// per-block result.
 				return 4;

@@ -63,7 +63,7 @@ public class StoneArmorItem extends BetterVanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1));
 			}
 
 			// Forge strips this method from dedicated servers, so server-side code must not call

@@ -49,7 +49,7 @@ public class StoneHammerItem extends BetterVanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Creates a new one-item ingredient on each call.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1));
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("stone_hammer"));

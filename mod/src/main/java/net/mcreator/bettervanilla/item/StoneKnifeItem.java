@@ -49,7 +49,7 @@ public class StoneKnifeItem extends BetterVanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt on every call, not cached.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("stone_knife"));

@@ -45,7 +45,7 @@ public class WaterBottleItem extends BetterVanillaModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// DRINK gives the drinking animation, even though the properties attach a Food.
 			return UseAction.DRINK;
 		}

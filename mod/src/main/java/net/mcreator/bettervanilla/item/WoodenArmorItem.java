@@ -59,11 +59,11 @@ public class WoodenArmorItem extends BetterVanillaModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The ResourceLocation has no namespace, so it resolves under "minecraft". The
 				// lookup runs on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1));
 			}
 
 			// This method is stripped from dedicated-server builds, so server-side code must not

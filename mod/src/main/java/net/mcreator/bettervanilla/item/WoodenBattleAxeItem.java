@@ -48,7 +48,7 @@ public class WoodenBattleAxeItem extends BetterVanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new one-item stack of Blocks.field_196662_n is built on each call.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1));
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("wooden_battle_axe"));

@@ -48,7 +48,7 @@ public class WoodenHammerItem extends BetterVanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A fresh stack of one Blocks.field_196662_n is created every time this runs.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("wooden_hammer"));

@@ -50,7 +50,7 @@ public class YellowStoneAxeItem extends BetterVanillaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// YellowStoneBlock.block is read each time this runs, not when the tier is
 				// created, so it sees the value held at call time.
-				return Ingredient.func_193369_a(new ItemStack(YellowStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YellowStoneBlock.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("yellow_stone_axe"));

@@ -49,7 +49,7 @@ public class YellowStoneBattleAxeItem extends BetterVanillaModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// YellowStoneBlock.block is read on each call, so its current value at that moment
 				// is used.
-				return Ingredient.func_193369_a(new ItemStack(YellowStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YellowStoneBlock.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("yellow_stone_battle_axe"));

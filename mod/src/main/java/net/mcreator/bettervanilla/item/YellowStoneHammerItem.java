@@ -49,7 +49,7 @@ public class YellowStoneHammerItem extends BetterVanillaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// YellowStoneBlock.block is read whenever this method runs, not when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(YellowStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YellowStoneBlock.block, 1));
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("yellow_stone_hammer"));

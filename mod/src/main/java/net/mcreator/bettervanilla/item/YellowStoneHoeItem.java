@@ -48,7 +48,7 @@ public class YellowStoneHoeItem extends BetterVanillaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// YellowStoneBlock.block is read on every call, so the ingredient reflects its
 				// value at that time.
-				return Ingredient.func_193369_a(new ItemStack(YellowStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YellowStoneBlock.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("yellow_stone_hoe"));

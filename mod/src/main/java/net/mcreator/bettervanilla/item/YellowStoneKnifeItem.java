@@ -49,7 +49,7 @@ public class YellowStoneKnifeItem extends BetterVanillaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// YellowStoneBlock.block is read each time this runs, so it sees the value held
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(YellowStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YellowStoneBlock.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("yellow_stone_knife"));

@@ -49,7 +49,7 @@ public class YellowStonePickaxeItem extends BetterVanillaModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// YellowStoneBlock.block is read on each call, not when the tier object is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(YellowStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YellowStoneBlock.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("yellow_stone_pickaxe"));

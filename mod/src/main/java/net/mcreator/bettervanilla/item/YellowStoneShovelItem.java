@@ -50,7 +50,7 @@ public class YellowStoneShovelItem extends BetterVanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// YellowStoneBlock.block is read on every call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(YellowStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YellowStoneBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("yellow_stone_shovel"));

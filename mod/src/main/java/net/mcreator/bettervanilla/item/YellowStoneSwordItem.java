@@ -49,7 +49,7 @@ public class YellowStoneSwordItem extends BetterVanillaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads YellowStoneBlock.block at call time, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(YellowStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YellowStoneBlock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab)) {
 		}.setRegistryName("yellow_stone_sword"));

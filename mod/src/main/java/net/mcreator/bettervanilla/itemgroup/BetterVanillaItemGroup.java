@@ -23,7 +23,7 @@ public class BetterVanillaItemGroup extends BetterVanillaModElements.ModElement 
 			// Forge strips this method on a dedicated server, so only client code may call it.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlueStoneSwordItem.block, (int) (1));
+				return new ItemStack(BlueStoneSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,9 +25,9 @@ public class EnergyDrinkProcedureProcedure extends BetterVanillaModElements.ModE
 		// ticks per second, with amplifier 1, shown as level II.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76420_g, (int) 30, (int) 1));
+					new EffectInstance(Effects.field_76420_g, 30, 1));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(Effects.field_76424_c, (int) 30, (int) 1));
+					new EffectInstance(Effects.field_76424_c, 30, 1));
 	}
 }

@@ -65,7 +65,7 @@ public class HauntedForestBiome extends BetterVanillaModElements.ModElement {
 			// here.
 			func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
 					.func_225566_b_(DefaultBiomeFeatures.field_226826_u_)
-					.func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig((int) 8))));
+					.func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(8))));
 			// The listed feature is picked with chance 0.1, so about 10% of placements use it and
 			// about 90% use the default. Per chunk there are 9 placements, plus a 10% chance of 1
 			// extra.
@@ -74,25 +74,25 @@ public class HauntedForestBiome extends BetterVanillaModElements.ModElement {
 							ImmutableList.of(Feature.field_202339_q.func_225566_b_(DefaultBiomeFeatures.field_226815_j_)
 									.func_227227_a_(0.1f)),
 							Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_226792_b_)))
-							.func_227228_a_(Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig((int) 9, 0.1f, (int) 1))));
+							.func_227228_a_(Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig(9, 0.1f, 1))));
 			// Each entry is a spawn weight followed by min and max group size. Keep min no larger
 			// than max. All weights are 20, so each of the six MONSTER entries has a 1 in 6 share,
 			// and this one spawns groups of 4 to 6.
-			func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200725_aD, (int) 20, (int) 4, (int) 6));
-			func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200741_ag, (int) 20, (int) 4, (int) 6));
-			func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200797_k, (int) 20, (int) 4, (int) 6));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200796_j, (int) 20, (int) 4, (int) 4));
-			func_201866_a(EntityClassification.AMBIENT, new Biome.SpawnListEntry(EntityType.field_200791_e, (int) 20, (int) 1, (int) 2));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200795_i, (int) 20, (int) 4, (int) 4));
-			func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200803_q, (int) 20, (int) 2, (int) 4));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200762_B, (int) 20, (int) 4, (int) 4));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200784_X, (int) 20, (int) 4, (int) 4));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200737_ac, (int) 20, (int) 4, (int) 4));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200736_ab, (int) 20, (int) 4, (int) 4));
-			func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200727_aF, (int) 20, (int) 2, (int) 2));
-			func_201866_a(EntityClassification.WATER_CREATURE, new Biome.SpawnListEntry(EntityType.field_203780_j, (int) 20, (int) 4, (int) 4));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200724_aC, (int) 20, (int) 4, (int) 4));
-			func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200759_ay, (int) 20, (int) 4, (int) 4));
+			func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200725_aD, 20, 4, 6));
+			func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200741_ag, 20, 4, 6));
+			func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200797_k, 20, 4, 6));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200796_j, 20, 4, 4));
+			func_201866_a(EntityClassification.AMBIENT, new Biome.SpawnListEntry(EntityType.field_200791_e, 20, 1, 2));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200795_i, 20, 4, 4));
+			func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200803_q, 20, 2, 4));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200762_B, 20, 4, 4));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200784_X, 20, 4, 4));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200737_ac, 20, 4, 4));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200736_ab, 20, 4, 4));
+			func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200727_aF, 20, 2, 2));
+			func_201866_a(EntityClassification.WATER_CREATURE, new Biome.SpawnListEntry(EntityType.field_203780_j, 20, 4, 4));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200724_aC, 20, 4, 4));
+			func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200759_ay, 20, 4, 4));
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -63,10 +63,10 @@ public class TropicalRainForestBiome extends BetterVanillaModElements.ModElement
 			// for this one and 7 for the next.
 			func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227247_y_
 					.func_225566_b_(DefaultBiomeFeatures.field_226831_z_)
-					.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig((int) 4))));
+					.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(4))));
 			func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
 					.func_225566_b_(DefaultBiomeFeatures.field_226826_u_)
-					.func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig((int) 7))));
+					.func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(7))));
 			// The listed feature has a chance of about one third, so roughly one placement in
 			// three uses it and the rest use the default. There are 10 placements per chunk, plus
 			// a 10% chance of 1 more.
@@ -75,27 +75,27 @@ public class TropicalRainForestBiome extends BetterVanillaModElements.ModElement
 							ImmutableList.of(Feature.field_202304_D.func_225566_b_(DefaultBiomeFeatures.field_226823_r_)
 									.func_227227_a_(0.33333334f)),
 							Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_226810_e_)))
-							.func_227228_a_(Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig((int) 10, 0.1f, (int) 1))));
+							.func_227228_a_(Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig(10, 0.1f, 1))));
 			// Arguments are weight, min group and max group, and min must not exceed max. Every
 			// weight is 20, so the four MONSTER entries share equally at 1 in 4 each.
-			func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200725_aD, (int) 20, (int) 4, (int) 4));
-			func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200741_ag, (int) 20, (int) 4, (int) 4));
-			func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200797_k, (int) 20, (int) 4, (int) 4));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200796_j, (int) 20, (int) 4, (int) 4));
-			func_201866_a(EntityClassification.AMBIENT, new Biome.SpawnListEntry(EntityType.field_200791_e, (int) 20, (int) 1, (int) 2));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200781_U, (int) 20, (int) 4, (int) 4));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200795_i, (int) 20, (int) 4, (int) 4));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200798_l, (int) 20, (int) 4, (int) 4));
-			func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200803_q, (int) 20, (int) 2, (int) 4));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_220356_B, (int) 20, (int) 4, (int) 4));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200762_B, (int) 20, (int) 4, (int) 4));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200783_W, (int) 20, (int) 4, (int) 4));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200784_X, (int) 20, (int) 4, (int) 4));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200737_ac, (int) 20, (int) 4, (int) 4));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200736_ab, (int) 20, (int) 4, (int) 4));
-			func_201866_a(EntityClassification.WATER_CREATURE, new Biome.SpawnListEntry(EntityType.field_204262_at, (int) 20, (int) 4, (int) 4));
-			func_201866_a(EntityClassification.WATER_CREATURE, new Biome.SpawnListEntry(EntityType.field_203780_j, (int) 20, (int) 4, (int) 4));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200724_aC, (int) 20, (int) 4, (int) 4));
+			func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200725_aD, 20, 4, 4));
+			func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200741_ag, 20, 4, 4));
+			func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200797_k, 20, 4, 4));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200796_j, 20, 4, 4));
+			func_201866_a(EntityClassification.AMBIENT, new Biome.SpawnListEntry(EntityType.field_200791_e, 20, 1, 2));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200781_U, 20, 4, 4));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200795_i, 20, 4, 4));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200798_l, 20, 4, 4));
+			func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200803_q, 20, 2, 4));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_220356_B, 20, 4, 4));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200762_B, 20, 4, 4));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200783_W, 20, 4, 4));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200784_X, 20, 4, 4));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200737_ac, 20, 4, 4));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200736_ab, 20, 4, 4));
+			func_201866_a(EntityClassification.WATER_CREATURE, new Biome.SpawnListEntry(EntityType.field_204262_at, 20, 4, 4));
+			func_201866_a(EntityClassification.WATER_CREATURE, new Biome.SpawnListEntry(EntityType.field_203780_j, 20, 4, 4));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200724_aC, 20, 4, 4));
 		}
 
 		@OnlyIn(Dist.CLIENT)
