@@ -57,14 +57,11 @@ public class EnergyDrinkItem extends BetterVanillaModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			double x = entityLiving.func_226277_ct_();
-			double y = entityLiving.func_226278_cu_();
-			double z = entityLiving.func_226281_cx_();
 			// Only the "entity" entry is supplied, so the procedure finds nothing under any other
 			// key.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entityLiving);
-			EnergyDrinkProcedureProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entityLiving);
+			EnergyDrinkProcedureProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
