@@ -30,7 +30,7 @@ public class BurgerItem extends BetterVanillaModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(7f).func_221451_a().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(7).func_221454_a(7f).func_221451_a().func_221453_d()));
 			setRegistryName("burger");
 		}
 

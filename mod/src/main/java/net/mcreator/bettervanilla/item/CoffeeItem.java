@@ -31,7 +31,7 @@ public class CoffeeItem extends BetterVanillaModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(6f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(6f).func_221453_d()));
 			setRegistryName("coffee");
 		}
 

@@ -34,7 +34,7 @@ public class EnergyDrinkItem extends BetterVanillaModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab).func_200917_a(64).func_221540_a((new Food.Builder()).func_221456_a(3)
+			super(new Item.Properties().func_200916_a(BetterVanillaItemGroup.tab).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(3)
 					.func_221454_a(7f).func_221453_d()));
 			setRegistryName("energy_drink");
 		}
